@@ -1,0 +1,58 @@
+package net.mcreator.romecraft.item;
+
+import net.mcreator.romecraft.ElementsRomecraft;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsRomecraft.ModElement.Tag
+public class ItemLegHamata extends ElementsRomecraft.ModElement {
+	/**
+	 * Forge fills these fields after item registration. The path after "romecraft:" must equal a
+	 * registry name set in initElements.
+	 */
+	@GameRegistry.ObjectHolder("romecraft:leghamatahelmet")
+	public static final Item helmet = null;
+	@GameRegistry.ObjectHolder("romecraft:leghamatabody")
+	public static final Item body = null;
+	@GameRegistry.ObjectHolder("romecraft:leghamatalegs")
+	public static final Item legs = null;
+	@GameRegistry.ObjectHolder("romecraft:leghamataboots")
+	public static final Item boots = null;
+
+	public ItemLegHamata(ElementsRomecraft instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		// Protection runs boots, legs, chest, helmet: helmet 3, chest 7, legs 6. Durability 25
+		// times the bases 11/16/15 gives helmet 275, chest 400, legs 375. Textures resolve to
+		// "leg_hamata_red_alt__layer_1.png".
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("LEGHAMATA", "romecraft:leg_hamata_red_alt_", 25, new int[]{2, 6, 7, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.armor.equip_iron")), 0.0F);
+		// Suppliers defer building each item until the list is consumed.
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("leghamatahelmet").setRegistryName("leghamatahelmet").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("leghamatabody").setRegistryName("leghamatabody").func_77637_a(CreativeTabs.field_78037_j));
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("leghamatalegs").setRegistryName("leghamatalegs").func_77637_a(CreativeTabs.field_78037_j));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Metadata 0 with the "inventory" variant binds the item model named after the registry
+		// name.
+		ModelLoader.setCustomModelResourceLocation(helmet, 0, new ModelResourceLocation("romecraft:leghamatahelmet", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(body, 0, new ModelResourceLocation("romecraft:leghamatabody", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(legs, 0, new ModelResourceLocation("romecraft:leghamatalegs", "inventory"));
+	}
+}

@@ -1,0 +1,100 @@
+package net.mcreator.romecraft.item;
+
+import net.mcreator.romecraft.RomecraftModElements;
+import net.mcreator.romecraft.itemgroup.RomecraftItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RomecraftModElements.ModElement.Tag
+public class LegAquiliferItem extends RomecraftModElements.ModElement {
+	@ObjectHolder("romecraft:leg_aquilifer_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("romecraft:leg_aquilifer_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("romecraft:leg_aquilifer_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("romecraft:leg_aquilifer_boots")
+	public static final Item boots = null;
+
+	public LegAquiliferItem(RomecraftModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		// One material instance is shared by every piece registered below, so a change here
+		// affects the helmet, chestplate and leggings together.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// The slot's index picks from a four-entry table, so func_188454_b must give 0 to
+				// 3. For example, index 1 gives 15 * 30 = 450.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 30;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same index rule. Among the legion armor classes only this table differs; here it
+				// is {2, 8, 8, 4}.
+				return new int[]{2, 8, 8, 4}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 10;
+			}
+
+			public SoundEvent func_200899_b() {
+				// A ResourceLocation without a namespace resolves to "minecraft", so this looks up
+				// the vanilla iron equip sound.
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("item.armor.equip_iron"));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.field_193370_a;
+			}
+
+			// @OnlyIn removes this from the dedicated server, so only client code may call it. The
+			// string matches the texture prefix used below.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "leg_aquilifer";
+			}
+
+			public float func_200901_e() {
+				return 1.8f;
+			}
+
+			public float func_230304_f_() {
+				return 0;
+			}
+		};
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// The LEGS slot reads layer 2 and every other slot reads layer 1. Leggings, for
+				// example, load ".../leg_aquilifer_layer_2.png". The path is repeated in each
+				// piece, so a rename must touch all three.
+				return "romecraft:textures/models/armor/legion/"+ "leg_aquilifer_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leg_aquilifer_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "romecraft:textures/models/armor/legion/"+ "leg_aquilifer_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leg_aquilifer_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "romecraft:textures/models/armor/legion/"+ "leg_aquilifer_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("leg_aquilifer_leggings"));
+	}
+}

@@ -1,0 +1,75 @@
+package net.mcreator.romecraft.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.romecraft.init.RomecraftModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class ZincOreFeature extends OreFeature {
+	/**
+	 * These stay null until feature() runs, and each further call replaces them with new
+	 * instances.
+	 */
+	public static ZincOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ZincOreFeature();
+		// Each of the four rules swaps one exact matching block state for the zinc ore's state; 9
+		// is passed to OreConfiguration alongside the list.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("romecraft:zinc_ore", FEATURE,
+				new OreConfiguration(List.of(
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								RomecraftModBlocks.ZINC_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50122_.m_49966_()),
+								RomecraftModBlocks.ZINC_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50228_.m_49966_()),
+								RomecraftModBlocks.ZINC_ORE.get().m_49966_()),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50334_.m_49966_()),
+								RomecraftModBlocks.ZINC_ORE.get().m_49966_())), 9));
+		// The placed feature reuses the configured feature's id. 7 goes to CountPlacement, and 13
+		// and 49 bound the HeightRangePlacement anchors.
+		PLACED_FEATURE = PlacementUtils.m_206509_("romecraft:zinc_ore", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(),
+				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(13), VerticalAnchor.m_158922_(49)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ZincOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Outside every dimension in generate_dimensions, placement is refused and nothing
+		// changes. The set holds only one key.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		// Ore placement itself is left entirely to OreFeature.
+		return super.m_142674_(context);
+	}
+}
