@@ -24,8 +24,8 @@ public class CrudeIronSpathaItem extends RomecraftModElements.ModElement {
 
     @Override
     public void initElements() {
-        // Built only when the supplier is called. SwordItem takes the 3 as an int, and the 1.8f
-        // below is added to the player's base attack speed of 4, giving 5.8. It goes in the mod's
+        // Built only when the supplier is called. SwordItem takes the 3 as an int, and the -1.8f
+        // below is added to the player's base attack speed of 4, giving 2.2. It goes in the mod's
         // own tab.
         elements.items.add(() -> new SwordItem(new IItemTier() {
             public int func_200926_a() {
@@ -51,7 +51,7 @@ public class CrudeIronSpathaItem extends RomecraftModElements.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(CrudeIronIngotItem.block));
             }
-        }, 3, 1.8f, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
+        }, 3, -1.8f, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
         }.setRegistryName("crude_iron_spatha"));
     }
 }

@@ -1,0 +1,24 @@
+package net.mcreator.romecraft.item;
+
+import net.mcreator.romecraft.RomecraftModElements;
+import net.mcreator.romecraft.itemgroup.RomecraftItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RomecraftModElements.ModElement.Tag
+public class CrudeIronIngotItem extends RomecraftModElements.ModElement {
+	/**
+	 * Forge fills this with the item registered as romecraft:crude_iron_ingot, which the tools read as their
+	 * repair ingredient; it is null before that.
+	 */
+	@ObjectHolder("romecraft:crude_iron_ingot")
+	public static final Item block = null;
+	public CrudeIronIngotItem(RomecraftModElements instance) {
+		super(instance, 102);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(RomecraftItemGroup.tab)).setRegistryName("crude_iron_ingot"));
+	}
+}

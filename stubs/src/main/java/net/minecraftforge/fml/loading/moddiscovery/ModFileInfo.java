@@ -1,0 +1,15 @@
+/* Part of the Minecraft/Forge stand-in (stubs/): a plain replacement that lets the mod run, not the game itself. */
+package net.minecraftforge.fml.loading.moddiscovery;
+
+/** What META-INF/mods.toml says of a mod file. */
+public class ModFileInfo {
+	private final ModFile file;
+
+	public ModFileInfo(ModFile file) {
+		this.file = file;
+	}
+
+	public ModFile getFile() {
+		return file;
+	}
+}
