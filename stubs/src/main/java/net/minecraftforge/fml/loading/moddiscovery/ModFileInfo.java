@@ -1,7 +1,7 @@
 /* Part of the Minecraft/Forge stand-in (stubs/): a plain replacement that lets the mod run, not the game itself. */
 package net.minecraftforge.fml.loading.moddiscovery;
 
-/** What META-INF/mods.toml says of a mod file. */
+/** A mod's entry in the mod list: the file it came from. */
 public class ModFileInfo {
 	private final ModFile file;
 
