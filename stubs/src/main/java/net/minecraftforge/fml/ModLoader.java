@@ -116,9 +116,14 @@ public class ModLoader {
 			}
 		}
 		holdersFilled += holders.applyHolders(registry);
+		out.println("[loading] registered " + name + ": " + countPerNamespace(registry));
+	}
+
+	/** How many entries the registry holds of each namespace. */
+	public static Map<String, Integer> countPerNamespace(IForgeRegistry<?> registry) {
 		Map<String, Integer> perNamespace = new TreeMap<>();
-		for (V entry : registry.getValues())
+		for (ForgeRegistryEntry<?> entry : registry.getValues())
 			perNamespace.merge(entry.getRegistryName().getNamespace(), 1, Integer::sum);
-		out.println("[loading] registered " + name + ": " + perNamespace);
+		return perNamespace;
 	}
 }

@@ -9,8 +9,6 @@ import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.Map;
-import java.util.TreeMap;
 import java.util.stream.Collectors;
 
 import net.minecraft.block.Block;
@@ -138,12 +136,9 @@ public class Main {
 	}
 
 	private static void list(IForgeRegistry<?> registry) {
-		Map<String, Integer> perNamespace = new TreeMap<>();
-		for (ForgeRegistryEntry<?> entry : registry.getValues()) {
+		for (ForgeRegistryEntry<?> entry : registry.getValues())
 			System.out.println(entry.getRegistryName());
-			perNamespace.merge(entry.getRegistryName().getNamespace(), 1, Integer::sum);
-		}
-		System.out.println(perNamespace);
+		System.out.println(ModLoader.countPerNamespace(registry));
 	}
 
 	private static <V extends ForgeRegistryEntry<V>> V find(IForgeRegistry<V> registry, String kind, String id) {
