@@ -4,6 +4,7 @@ import net.mcreator.romecraft.RomecraftModElements;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShovelItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
@@ -48,7 +49,7 @@ public class CopperIronShovelItem extends RomecraftModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.field_193370_a;
+                return Ingredient.func_193369_a(new ItemStack(CrudeIronIngotItem.block));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("crude_iron_shovel"));
