@@ -54,7 +54,7 @@ public class LegHamataRedCloakbrownItem extends RomecraftModElements.ModElement 
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a namespace resolves to "minecraft", so this names
 				// the vanilla iron equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+				return ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 

@@ -59,7 +59,7 @@ public class LegPilusPriorItem extends RomecraftModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// A ResourceLocation without a colon falls in the minecraft namespace, so this
 				// names the vanilla iron equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

@@ -59,7 +59,7 @@ public class LegSegmentRedCloakgreenplaidItem extends RomecraftModElements.ModEl
 
 			public SoundEvent func_200899_b() {
 				// Without a colon, the ResourceLocation resolves in the minecraft namespace.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

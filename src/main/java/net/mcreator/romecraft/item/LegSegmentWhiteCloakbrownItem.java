@@ -52,7 +52,7 @@ public class LegSegmentWhiteCloakbrownItem extends RomecraftModElements.ModEleme
 			public SoundEvent func_200899_b() {
 				// With no namespace the key resolves under "minecraft", and the lookup repeats on
 				// each call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {
