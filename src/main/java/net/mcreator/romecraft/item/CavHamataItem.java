@@ -82,7 +82,7 @@ public class CavHamataItem extends RomecraftModElements.ModElement {
                 return 0f;
             }
         };
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
@@ -91,14 +91,14 @@ public class CavHamataItem extends RomecraftModElements.ModElement {
                 return "romecraft:textures/models/armor/cavalry/cav_hamata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("cav_hamata_helmet"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
                 return "romecraft:textures/models/armor/cavalry/cav_hamata_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
             }
         }.setRegistryName("cav_hamata_chestplate"));
-        elements.items.add(() -> (Item) new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
+        elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(RomecraftItemGroup.tab)) {
             @Override
             public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 
