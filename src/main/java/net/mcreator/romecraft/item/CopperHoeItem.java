@@ -22,8 +22,7 @@ public class CopperHoeItem extends RomecraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Built only when the supplier is called. The second constructor argument is an int, so
-		// (int) 0f is just 0. The -3f below leaves an attack speed of 4 - 3 = 1.
+		// Built only when the supplier is called. The -3f below leaves an attack speed of 4 - 3 = 1.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 160;
@@ -48,7 +47,7 @@ public class CopperHoeItem extends RomecraftModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.func_193369_a(new ItemStack(CopperIngotItem.block));
 			}
-		}, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("copper_hoe"));
 	}
 }

@@ -24,8 +24,7 @@ public class CrudeIronHoeItem extends RomecraftModElements.ModElement {
 
     @Override
     public void initElements() {
-        // Built only when the supplier is called. HoeItem's second argument is an int, so (int) 0f
-        // is 0. The -3f below gives an attack speed of 4 - 3 = 1.
+        // Built only when the supplier is called. The -3f below gives an attack speed of 4 - 3 = 1.
         elements.items.add(() -> new HoeItem(new IItemTier() {
             public int func_200926_a() {
                 return 200;
@@ -50,7 +49,7 @@ public class CrudeIronHoeItem extends RomecraftModElements.ModElement {
             public Ingredient func_200924_f() {
                 return Ingredient.func_193369_a(new ItemStack(CrudeIronIngotItem.block));
             }
-        }, (int) 0f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+        }, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("crude_iron_hoe"));
     }
 }
