@@ -10,6 +10,6 @@ public class CommonProxy {
     public CommonProxy() {
     }
 
-    public void doHurtAnimation(PlayerEntity p) {}
+    public void doHurtAnimation(PlayerEntity player) {}
 
 }
