@@ -8,8 +8,8 @@ import net.minecraftforge.registries.ObjectHolder;
 @RomecraftModElements.ModElement.Tag
 public class BronzeIngotItem extends RomecraftModElements.ModElement {
 	/**
-	 * Forge fills this with the item registered as romecraft:bronze_ingot, which the tools read as their
-	 * repair ingredient; it is null before that.
+	 * Forge fills this with the item registered as romecraft:bronze_ingot, which the Cav Hamata armour
+	 * reads as its repair ingredient; it is null before that.
 	 */
 	@ObjectHolder("romecraft:bronze_ingot")
 	public static final Item block = null;
